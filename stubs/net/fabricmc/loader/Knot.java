@@ -63,7 +63,6 @@ public class Knot extends ClassLoader {
      */
     public static void main(String[] args) throws Exception {
         Knot knot = new Knot(Knot.class.getClassLoader());
-        Thread.currentThread().setContextClassLoader(knot);
         knot.loadClass("net.minecraft.server.Main").getMethod("main", String[].class).invoke(null, (Object) args);
     }
 
